@@ -1,7 +1,5 @@
 package calvobex.dassistlite;
 
-import a.b.k.l;
-
 import android.os.Bundle;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -11,7 +9,7 @@ import b.b.b.a.f.a.x32;
 
 import com.google.android.gms.ads.AdView;
 
-public class MainActivity extends l {
+public class MainActivity extends android.app.Activity {
 
     public WebView webView;
     public AdView adView;
@@ -22,7 +20,7 @@ public class MainActivity extends l {
         if (webView.canGoBack()){
             webView.goBack();
         }else{
-            f.a();
+            super.onBackPressed();
            }
     }
 
