@@ -28,7 +28,7 @@ public class MainActivity extends android.app.Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         // Enabled before loading so the bundled page's scripts run.
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/index.html");
@@ -37,7 +37,7 @@ public class MainActivity extends android.app.Activity {
         webView.setWebViewClient(new WebViewClient());
 
         x32.a().a(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX", null);
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = new d(new d.a_2(), null);
         adView.a(adRequest);
         adView.setBackgroundColor(getResources().getColor(android.R.color.transparent));
