@@ -21,7 +21,7 @@ public class MainActivity extends android.app.Activity {
             webView.goBack();
         }else{
             super.onBackPressed();
-           }
+        }
     }
 
     @Override
@@ -49,5 +49,5 @@ public class MainActivity extends android.app.Activity {
         });
 
 
-        }
     }
+}
