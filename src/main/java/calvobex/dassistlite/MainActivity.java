@@ -4,10 +4,10 @@ import android.os.Bundle;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import b.b.b.a.a.d;
-import b.b.b.a.f.a.x32;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 public class MainActivity extends android.app.Activity {
 
@@ -36,14 +36,14 @@ public class MainActivity extends android.app.Activity {
         // external browser.
         webView.setWebViewClient(new WebViewClient());
 
-        x32.a().a(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX", null);
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         adView = findViewById(R.id.adView);
-        d adRequest = new d(new d.a_2(), null);
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         adView.setBackgroundColor(getResources().getColor(android.R.color.transparent));
-        adView.setAdListener(new b.b.b.a.a.b_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void d() {
+            public void onAdLoaded() {
 
             }
         });
